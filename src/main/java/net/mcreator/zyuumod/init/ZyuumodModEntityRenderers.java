@@ -1,7 +1,6 @@
 package net.mcreator.zyuumod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,9 +12,9 @@ public class ZyuumodModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each projectile entity is drawn as a flat item sprite. Any entity added to
 		// ZyuumodModEntities needs its own line here, or the client has no renderer for it.
-		event.registerEntityRenderer((EntityType) ZyuumodModEntities.SHOTGUNS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZyuumodModEntities.ASALTRIFLE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZyuumodModEntities.SNIPERRIFLE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZyuumodModEntities.ROCKETLAUNCHER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZyuumodModEntities.SHOTGUNS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZyuumodModEntities.ASALTRIFLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZyuumodModEntities.SNIPERRIFLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZyuumodModEntities.ROCKETLAUNCHER.get(), ThrownItemRenderer::new);
 	}
 }
